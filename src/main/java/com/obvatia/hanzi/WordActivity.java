@@ -53,9 +53,7 @@ public class WordActivity extends Cocos2dxActivity {
 	final String id_360_cha = "";
 	@Override
 	public Cocos2dxGLSurfaceView onCreateView() {
-		Cocos2dxGLSurfaceView glSurfaceView = new Cocos2dxGLSurfaceView(this);
-		
-    	return glSurfaceView;
+		return new Cocos2dxGLSurfaceView(this);
 	}
 	@Override
 	public void onBackPressed()
