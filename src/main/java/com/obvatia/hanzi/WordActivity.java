@@ -26,7 +26,7 @@ public class WordActivity extends Cocos2dxActivity {
 	private static Handler aHandler = new Handler(){
 		@Override
 		public void handleMessage(Message msg) {
-			// Only 1000 to 1002 are handled; other codes are dropped. Every case reads _activity,
+			// Only 1000 to 1002 are handled; other codes are dropped. Case 1000 reads _activity,
 			// so onCreate must have run first.
 			switch(msg.what){
 			case 1000: //初始化
